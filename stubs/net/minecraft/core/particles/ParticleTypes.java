@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	f_123746_
+}
