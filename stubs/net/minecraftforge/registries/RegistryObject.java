@@ -2,21 +2,11 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
+public record RegistryObject<T>(ResourceLocation id, IForgeRegistry<T> registry) {
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(registry.get(id), () -> "Registry Object not present: " + id);
 	}
 }

@@ -14,7 +14,7 @@ public class IEventBus {
 				listeners.add(method);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Method method : listeners)
 			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(null, event);

@@ -3,16 +3,10 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public enum FMLJavaModLoadingContext {
-	CONTEXT;
-
-	private final IEventBus modEventBus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(Level level) {
@@ -14,7 +13,7 @@ public class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
+		return new Inventory();
 	}
 
 	public ItemCooldowns m_36335_() {
