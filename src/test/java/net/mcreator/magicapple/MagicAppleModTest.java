@@ -59,4 +59,20 @@ class MagicAppleModTest {
 				List.of(event.getGenericTrades().size(), trade.price().m_41720_(), trade.price().m_41613_(), trade.price2().m_41720_(), trade.price2().m_41613_(),
 						trade.forSale().m_41720_(), trade.forSale().m_41613_(), trade.maxTrades(), trade.xp(), trade.priceMult()));
 	}
+
+	@Test
+	void eatingAndDescribingTheApple() throws Exception {
+		var client = new Player(new Level(true));
+		for (var eater : List.of(client, player))
+			MAGICAPPLE.get().m_5922_(new ItemStack(MAGICAPPLE.get()), eater.m_9236_(), eater);
+		assertEquals(List.of(), client.effects);
+		assertEquals(List.of(new MobEffectInstance(f_19616_, 6000, 4), new MobEffectInstance(f_19605_, 6000, 0), new MobEffectInstance(f_19621_, 12000, 1),
+				new MobEffectInstance(f_19598_, 12000, 0), new MobEffectInstance(f_19607_, 12000, 0), new MobEffectInstance(f_19619_, 200, 0, false, false),
+				new MobEffectInstance(f_19600_, 200, 0, false, false)), player.effects);
+		var tooltip = new ArrayList<Component>();
+		MAGICAPPLE.get().m_7373_(new ItemStack(MAGICAPPLE.get()), level, tooltip, null);
+		assertEquals(List.of(Component.m_237115_("item.magic_apple.magicapple.description_0")), tooltip);
+		assertTrue(new String(getClass().getResourceAsStream("/assets/magic_apple/lang/en_us.json").readAllBytes())
+				.contains("\"item.magic_apple.magicapple.description_0\":"));
+	}
 }
