@@ -75,4 +75,17 @@ class MagicAppleModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/magic_apple/lang/en_us.json").readAllBytes())
 				.contains("\"item.magic_apple.magicapple.description_0\":"));
 	}
+
+	@Test
+	void knowledgeStoneWorksFromTheOffHandOnly() {
+		var stone = KNOWLEDGE_STONE.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(stone));
+		stone.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(stone, 3));
+		stone.m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertEquals(List.of(Blocks.f_50016_, 35, List.of(KNOWLEDGE_STONE_VOICE.get()), Map.of(stone, 2400)),
+				List.of(player.m_21206_().m_41720_(), level.particles, level.sounds, player.m_36335_()));
+		assertEquals(List.of(new MobEffectInstance(f_19616_, 2400, 0), new MobEffectInstance(f_19600_, 2400, 0), new MobEffectInstance(f_19612_, 3600, 1)),
+				player.effects);
+	}
 }
