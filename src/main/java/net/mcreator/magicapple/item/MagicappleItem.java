@@ -39,9 +39,6 @@ public class MagicappleItem extends Item {
 		// Effects are applied after the inherited result is computed, and that result is returned
 		// unchanged. The procedure itself does nothing while m_5776_() is true.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MagicappleeffectsProcedure.execute(entity);
 		return retval;
 	}
