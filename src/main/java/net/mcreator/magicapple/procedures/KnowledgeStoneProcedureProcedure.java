@@ -58,7 +58,7 @@ public class KnowledgeStoneProcedureProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 3600, 1, false, true));
 			// The 2400-tick cooldown is set regardless of m_5776_(), unlike the effects above.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(MagicAppleModItems.KNOWLEDGE_STONE.get(), (int) (2400));
+				_player.m_36335_().m_41524_(MagicAppleModItems.KNOWLEDGE_STONE.get(), 2400);
 		}
 	}
 }
